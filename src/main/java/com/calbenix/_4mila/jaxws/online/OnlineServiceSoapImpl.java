@@ -61,11 +61,11 @@ public class OnlineServiceSoapImpl implements OnlineServiceSoap {
                 for (TableData table : data.getTables()) {
                     rows += storeTable(connection, clientNr, eventNr, table);
                 }
-                for (FileData file : data.getFiles()) {
-                    try (PreparedStatement merge = connection.prepareStatement(
-                            "MERGE INTO UPLOAD_FILE (CLIENT_NR, EVENT_NR, PK_NR, FORMAT, PATH, CONTENT) KEY (CLIENT_NR, PK_NR) VALUES (?, ?, ?, ?, ?, ?)")) {
-                        merge.setLong(1, clientNr);
-                        merge.setLong(2, eventNr);
+                try (PreparedStatement merge = connection.prepareStatement(
+                        "MERGE INTO UPLOAD_FILE (CLIENT_NR, EVENT_NR, PK_NR, FORMAT, PATH, CONTENT) KEY (CLIENT_NR, PK_NR) VALUES (?, ?, ?, ?, ?, ?)")) {
+                    merge.setLong(1, clientNr);
+                    merge.setLong(2, eventNr);
+                    for (FileData file : data.getFiles()) {
                         merge.setLong(3, file.getPkNr());
                         merge.setString(4, file.getFormat());
                         merge.setString(5, file.getPath());
