@@ -133,7 +133,7 @@ public class FileData {
     public void setContent(byte[] value) {
         // The array reference is stored as given, so later changes made by the caller show
         // through.
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }
