@@ -18,18 +18,17 @@ public class OnlineService
 {
 
     private final static URL ONLINESERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.calbenix._4mila.jaxws.online.OnlineService.class.getName());
+    private final static Logger logger = Logger.getLogger(OnlineService.class.getName());
 
     static {
         // The URL stays null if building it fails, and the no-arg constructor then passes that
         // null to Service.
         URL url = null;
         try {
-            URL baseUrl;
             // The relative path is resolved against this root. For example,
             // file:/app/WEB-INF/classes/ resolves to
             // file:/app/WEB-INF/classes/WEB-INF/wsdl/provider/online.wsdl.
-            baseUrl = com.calbenix._4mila.jaxws.online.OnlineService.class.getResource("/");
+            URL baseUrl = OnlineService.class.getResource("/");
             url = new URL(baseUrl, "WEB-INF/wsdl/provider/online.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'WEB-INF/wsdl/provider/online.wsdl', retrying as a local file");
