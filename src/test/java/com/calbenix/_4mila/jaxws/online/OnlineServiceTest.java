@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class OnlineServiceTest {
         } catch (SOAPFaultException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("taken"));
         }
-        assertEquals(List.of("1"), query("SELECT COUNT(*) FROM ACCOUNT WHERE USERNAME = 'anna'"));
+        assertEquals(List.of("1"), query("SELECT COUNT(*) FROM ACCOUNT WHERE USERNAME = ?", "anna"));
     }
 
     @Test
@@ -90,13 +91,13 @@ public class OnlineServiceTest {
         assertEquals("Stored 2 tables, 3 rows, 1 files", result.getStatusMessage());
         assertEquals(List.of("1 NAME Anna", "1 TIME 61234", "2 NAME Ben", "2 TIME null"),
                 query("SELECT ROW_NR || ' ' || COLUMN_NAME || ' ' || COALESCE(CELL_VALUE, 'null') FROM UPLOAD_CELL"
-                        + " WHERE CLIENT_NR = " + clientNr + " AND EVENT_NR = 5 AND TABLE_NAME = 'RESULTS' ORDER BY ROW_NR, COLUMN_NAME"));
+                        + " WHERE CLIENT_NR = ? AND EVENT_NR = ? AND TABLE_NAME = ? ORDER BY ROW_NR, COLUMN_NAME", clientNr, 5, "RESULTS"));
 
         assertEquals(0, port.upload("dora", "secret", clientNr, 5, data(true, "second")).getStatusNr());
-        assertEquals(List.of("2"), query("SELECT COUNT(DISTINCT ROW_NR) FROM UPLOAD_CELL WHERE TABLE_NAME = 'RESULTS' AND CLIENT_NR = " + clientNr));
-        assertEquals(List.of("1", "2"), query("SELECT DISTINCT ROW_NR FROM UPLOAD_CELL WHERE TABLE_NAME = 'CLUBS' AND CLIENT_NR = " + clientNr + " ORDER BY ROW_NR"));
+        assertEquals(List.of("2"), query("SELECT COUNT(DISTINCT ROW_NR) FROM UPLOAD_CELL WHERE TABLE_NAME = ? AND CLIENT_NR = ?", "RESULTS", clientNr));
+        assertEquals(List.of("1", "2"), query("SELECT DISTINCT ROW_NR FROM UPLOAD_CELL WHERE TABLE_NAME = ? AND CLIENT_NR = ? ORDER BY ROW_NR", "CLUBS", clientNr));
         assertEquals(List.of("5 7 pdf results.pdf second"), query(
-                "SELECT EVENT_NR || ' ' || PK_NR || ' ' || FORMAT || ' ' || PATH || ' ' || UTF8TOSTRING(CONTENT) FROM UPLOAD_FILE WHERE CLIENT_NR = " + clientNr));
+                "SELECT EVENT_NR || ' ' || PK_NR || ' ' || FORMAT || ' ' || PATH || ' ' || UTF8TOSTRING(CONTENT) FROM UPLOAD_FILE WHERE CLIENT_NR = ?", clientNr));
     }
 
     @Test
@@ -111,8 +112,8 @@ public class OnlineServiceTest {
         tooManyCells.getTables().get(1).getData().getRows().get(0).getObjects().add("extra cell");
         assertEquals(2, port.upload("emil", "secret", clientNr, 5, tooManyCells).getStatusNr());
 
-        assertEquals(List.of("0", "0"), query("SELECT COUNT(*) FROM UPLOAD_CELL WHERE CLIENT_NR = " + clientNr
-                + " UNION ALL SELECT COUNT(*) FROM UPLOAD_FILE WHERE CLIENT_NR = " + clientNr));
+        assertEquals(List.of("0", "0"), query("SELECT COUNT(*) FROM UPLOAD_CELL WHERE CLIENT_NR = ?"
+                + " UNION ALL SELECT COUNT(*) FROM UPLOAD_FILE WHERE CLIENT_NR = ?", clientNr, clientNr));
     }
 
     @Test
@@ -174,12 +175,17 @@ public class OnlineServiceTest {
         return table;
     }
 
-    private static List<String> query(String sql) throws SQLException {
+    private static List<String> query(String sql, Object... parameters) throws SQLException {
         List<String> values = new ArrayList<>();
         try (Connection connection = DriverManager.getConnection(JDBC_URL);
-             ResultSet result = connection.createStatement().executeQuery(sql)) {
-            while (result.next()) {
-                values.add(result.getString(1));
+             PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setObject(i + 1, parameters[i]);
+            }
+            try (ResultSet result = statement.executeQuery()) {
+                while (result.next()) {
+                    values.add(result.getString(1));
+                }
             }
         }
         return values;
